@@ -56,11 +56,12 @@ class RulesTest {
         assertEquals("x y", pairs.group(2));
         assertFalse(pairs.find());
 
-        Matcher header = Pattern.compile(AppStrings.headerPairRegex).matcher("a:b:c");
+        Pattern headerPair = Pattern.compile(AppStrings.headerPairRegex);
+        Matcher header = headerPair.matcher("a:b:c");
         assertTrue(header.matches());
         assertEquals("a", header.group(1));
         assertEquals("b:c", header.group(2));
-        assertFalse(Pattern.compile(AppStrings.headerPairRegex).matcher("a: b").find());
+        assertFalse(headerPair.matcher("a: b").find());
 
         Pattern gma = Pattern.compile(ErrorStrings.flutterGmaPatternRegex);
         assertTrue(gma.matcher("unity-2").find());
