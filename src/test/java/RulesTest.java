@@ -75,6 +75,7 @@ class RulesTest {
         assertEquals(64, MessageDigest.getInstance(app.strings.StringConstants.sha512Algorithm).getDigestLength());
         assertEquals(StandardCharsets.UTF_8, Charset.forName(app.constants.StringConstants.utf8Charset));
         assertEquals(StandardCharsets.US_ASCII, Charset.forName(ThtSSffkyuiCoG.obvwsdilODbxJ));
+        assertEquals(StandardCharsets.UTF_8, Charset.forName(DiagnosticsConstants.utf8Charset));
         assertEquals(Double.class, Class.forName(DiagnosticsConstants.doubleClassName));
         assertThrows(NoSuchAlgorithmException.class, () -> Cipher.getInstance(ErrorStrings.aesGcmSivTransformation));
     }

@@ -36,7 +36,7 @@ public class DiagnosticsConstants {
      */
     public static String maxPadding = "      max";
     public static String kidClosingTag = "</KID>";
-    public static String utf8Charset = "UTF_8";
+    public static String utf8Charset = "UTF-8";
     public static String kmsAeadKeyTypeUrl = "type.googleapis.com/google.crypto.tink.KmsAeadKey";
     public static String commaSeparator = ", ";
     public static String notRoamingState = "NOT_ROAMING";
